@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+        public Properties humanoidArmor(Object material, Object type) {
+            return this;
+        }
+    }
+}
